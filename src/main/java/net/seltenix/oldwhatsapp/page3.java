@@ -25,11 +25,11 @@ protected void onCreate(Bundle savedInstanceState) {
 	// calls on them throw.
 	setContentView(R.layout.page3);
 	
-	AdView mAdView = (AdView) findViewById(R.id.adView);
+	AdView mAdView = findViewById(R.id.adView);
 	AdRequest adRequest = new AdRequest.Builder().build();
 	mAdView.loadAd(adRequest);
 	
-	BTN = (Button)findViewById(R.id.bn);
+	BTN = findViewById(R.id.bn);
 	BTN.setText("\u062a\u0623\u0643\u064a\u062f");
 	BTN.setOnClickListener(new View.OnClickListener() 
 	{ 
@@ -45,7 +45,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 	
 	
-	share = (Button)findViewById(R.id.button1); 
+	share = findViewById(R.id.button1); 
 	
 share.setOnClickListener(new View.OnClickListener() { 
 	 	 public void onClick(View v) {
